@@ -1,0 +1,9 @@
+package at.acpi.converse.animation;
+
+public interface AnimationStateProvider {
+
+    MessageSlideController converse$getMessageController();
+
+    MessageSlideController converse$resetMessageController();
+
+}
