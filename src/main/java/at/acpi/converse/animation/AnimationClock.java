@@ -14,7 +14,7 @@ public class AnimationClock {
             return 1f;
         }
         long elapsed = System.currentTimeMillis() - startTime;
-        return Math.min((float) elapsed / durationMs, 1f);
+        return Math.min(elapsed / durationMs, 1f);
     }
 
 }
